@@ -174,8 +174,8 @@ public final class AppResources {
     /**
      * Names that share a number, such as 0a, 0b and 0c, hold the same value and are
      * interchangeable. marginAttrs has only 4 entries and gravityAttrs 7, so styleIndex4a and
-     * above fit only textAttrs (22 entries) and widgetAttrs (127). styleIndex7 and above are out
-     * of range for both of the smaller arrays.
+     * above are out of range for marginAttrs, and styleIndex7 and above fit only textAttrs (22
+     * entries) and widgetAttrs (127).
      */
     public static final int styleIndex0b = 0;
     public static final int styleIndex0c = 0;
